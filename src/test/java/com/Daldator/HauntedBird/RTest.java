@@ -1,13 +1,10 @@
 package com.Daldator.HauntedBird;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -17,7 +14,7 @@ public class RTest
     public void idsAreDistinctInPackage0x7fWithOneTypeBytePerClass() throws Exception
     {
         Set<Integer> ids = new HashSet<>();
-        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses())
         {
             Field[] fields = type.getDeclaredFields();
@@ -26,7 +23,7 @@ public class RTest
                 continue;
             }
             int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
-            assertNull(type.getSimpleName() + " shares its type byte", typeOwners.put(typeByte, type.getSimpleName()));
+            assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
             for (Field field : fields)
             {
                 int id = field.getInt(null);
